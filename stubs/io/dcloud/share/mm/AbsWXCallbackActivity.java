@@ -1,0 +1,5 @@
+package io.dcloud.share.mm;
+
+// Stand-in for DCloud's WeChat reply screen.
+public class AbsWXCallbackActivity extends android.app.Activity{
+}
